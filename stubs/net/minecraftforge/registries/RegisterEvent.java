@@ -1,0 +1,5 @@
+// Stand-in for Forge's registration event, fired on the mod bus.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
