@@ -66,6 +66,11 @@ public class RunMods {
 		return ((EntityRendererProvider) renderers.providers.get(entity.type)).create(new EntityRendererProvider.Context()).render(entity);
 	}
 
+	/** How far the entity moves in a tick. */
+	public static double speed(Entity entity) {
+		return Math.sqrt(entity.motion.f_82479_ * entity.motion.f_82479_ + entity.motion.f_82480_ * entity.motion.f_82480_ + entity.motion.f_82481_ * entity.motion.f_82481_);
+	}
+
 	/** A game tick up to the particles: each player's stack, then the server level's entities. */
 	public static void tick(Level server, LivingEntity... players) {
 		for (LivingEntity player : players)
@@ -85,17 +90,16 @@ public class RunMods {
 		Level server = new Level();
 		LivingEntity serverPlayer = player(server, item), clientPlayer = player(minecraft.level, item);
 		minecraft.f_91067_.leftPressed = true;
-		int shots = 0, sounds = 0, particles = 0, magazine = 0, recovery = 0;
+		int ticks = Integer.parseInt(args[1]), shots = 0, sounds = 0, particles = 0, magazine = 0, recovery = 0;
 		float pitch = 0;
-		for (int tick = 1; tick <= Integer.parseInt(args[1]); tick++) {
+		for (int tick = 1; tick <= ticks; tick++) {
 			int entitiesBefore = server.entities.size(), particlesBefore = minecraft.particleEngine.particles.size();
 			tick(server, serverPlayer, clientPlayer);
 			for (Entity entity : server.entities.subList(entitiesBefore, server.entities.size())) {
 				AbstractArrow arrow = (AbstractArrow) entity;
-				double speed = Math.sqrt(arrow.motion.f_82479_ * arrow.motion.f_82479_ + arrow.motion.f_82480_ * arrow.motion.f_82480_ + arrow.motion.f_82481_ * arrow.motion.f_82481_);
 				System.out.printf("tick %d: spawned %s from (%.2f, %.2f, %.2f) motion (%.3f, %.3f, %.3f) speed %.3f damage %.2f pierce %d critical %b%n", tick,
 						ForgeRegistries.ENTITY_TYPES.getKey(arrow.type), arrow.m_20185_() - arrow.motion.f_82479_, arrow.m_20186_() - arrow.motion.f_82480_, arrow.m_20189_() - arrow.motion.f_82481_,
-						arrow.motion.f_82479_, arrow.motion.f_82480_, arrow.motion.f_82481_, speed, arrow.baseDamage, arrow.pierceLevel, arrow.critical);
+						arrow.motion.f_82479_, arrow.motion.f_82480_, arrow.motion.f_82481_, speed(arrow), arrow.baseDamage, arrow.pierceLevel, arrow.critical);
 				if (shots++ == 0)
 					System.out.printf("tick %d: %s is drawn as %s%n", tick, ForgeRegistries.ENTITY_TYPES.getKey(arrow.type), ForgeRegistries.ITEMS.getKey((Item) drawnAs(arrow)));
 			}
@@ -120,6 +124,6 @@ public class RunMods {
 			}
 			minecraft.particleEngine.tick();
 		}
-		System.out.printf("%d ticks: %d shots, %d sounds, %d particles%n", Integer.parseInt(args[1]), shots, sounds, particles);
+		System.out.printf("%d ticks: %d shots, %d sounds, %d particles%n", ticks, shots, sounds, particles);
 	}
 }

@@ -103,7 +103,7 @@ class TermalGunsTest {
 		AbstractArrow trail = (AbstractArrow) server.entities.get(0);
 		assertEquals(new ResourceLocation(mod, "guns_trail"), ForgeRegistries.ENTITY_TYPES.getKey(trail.type));
 		assertEquals(65.32, trail.m_20186_() - trail.motion.f_82480_, 1e-9);
-		assertEquals(speed, Math.sqrt(trail.motion.f_82479_ * trail.motion.f_82479_ + trail.motion.f_82480_ * trail.motion.f_82480_ + trail.motion.f_82481_ * trail.motion.f_82481_), speed / 20);
+		assertEquals(speed, RunMods.speed(trail), speed / 20);
 		assertEquals(damage, trail.baseDamage);
 		assertEquals(pierce, trail.pierceLevel);
 		assertEquals(critical, trail.critical);
