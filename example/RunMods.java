@@ -51,9 +51,10 @@ public class RunMods {
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine));
 	}
 
-	/** A player in the level, eyes 1.62 above its feet, holding a stack of the item in its main hand. */
+	/** The client's own player in the level, eyes 1.62 above its feet, holding a stack of the item in its main hand. */
 	public static LivingEntity player(Level level, Item item) {
 		LivingEntity player = new LivingEntity(null, level);
+		player.uuid = Minecraft.m_91087_().f_91074_.m_20148_();
 		player.m_6034_(0, 64, 0);
 		player.eyeHeight = 1.62;
 		player.mainHand = new ItemStack(item);

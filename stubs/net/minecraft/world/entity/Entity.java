@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Entity: a level, a position, a look direction and a motion applied each tick.
+// Stand-in for Minecraft's Entity: a UUID, a level, a position, a look direction and a motion applied each tick.
 package net.minecraft.world.entity;
 
 import java.util.Random;
+import java.util.UUID;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,12 +12,17 @@ public class Entity {
 	public float pitch, yaw;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public boolean silent;
+	public UUID uuid = UUID.randomUUID();
 	protected final Random random = new Random();
 	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public Level m_9236_() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.RunMods;
 import java.util.Map;
+import java.util.UUID;
 import net.mcreator.termalguns.client.particle.GunParticleParticle;
 import net.mcreator.termalguns.entity.GunsTrailEntity;
 import net.mcreator.termalguns.init.TheGunThatNeverMissesModEntities;
@@ -21,10 +22,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -41,6 +45,7 @@ class TermalGunsTest {
 
 	@BeforeEach
 	void load() {
+		FMLEnvironment.dist = Dist.CLIENT;
 		RunMods.load();
 		minecraft.f_91067_.leftPressed = true;
 		minecraft.level.sounds.clear();
@@ -152,6 +157,20 @@ class TermalGunsTest {
 
 	@ParameterizedTest
 	@CsvSource({REVOLVER, SCP_865})
+	void onlyTheClientsOwnPlayerFiresByItsMouseAndADedicatedServerReadsNoMouse(String gun, int rounds, int reload) {
+		LivingEntity host = RunMods.player(server, item(gun)), guest = RunMods.player(server, item(gun));
+		guest.uuid = UUID.randomUUID();
+		tick(reload + 1, host, guest);
+		assertEquals(1, server.entities.size());
+		assertSame(host, ((Projectile) server.entities.get(0)).owner);
+		server.entities.clear();
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		tick(reload + 1, host, guest);
+		assertEquals(0, server.entities.size());
+	}
+
+	@ParameterizedTest
+	@CsvSource({REVOLVER, SCP_865})
 	void aCopyOfTheGunInHandFiresNothingButStartsTheRecovery(String gun, int rounds, int reload, int recovery) {
 		LivingEntity player = RunMods.player(server, item(gun));
 		ItemStack copy = new ItemStack(item(gun));
@@ -176,18 +195,15 @@ class TermalGunsTest {
 	}
 
 	@Test
-	void scp865ShotInaccuracyGrowsPerShotAndDecaysUntilItsWholePartIsNegative() {
+	void scp865ShotInaccuracyGrowsPerShotAndDecaysToZero() {
 		LivingEntity player = RunMods.player(server, item("the_gentlemans_lash:scp_865"));
 		tag(player).m_128405_("MagazineAmmoNumber", 19);
 		tag(player).m_128379_("IsMousePressed", true);
-		double[] expected = {1.4, 0.35, -0.7, -0.7};
+		double[] expected = {1.4, 0.35, 0, 0};
 		for (double shotInaccuracy : expected) {
 			tick(1, player);
 			assertEquals(shotInaccuracy, tag(player).m_128459_("ShotInaccuracy"), 1e-9);
 		}
-		tag(player).m_128347_("ShotInaccuracy", 0.01);
-		tick(1, player);
-		assertEquals(0, tag(player).m_128459_("ShotInaccuracy"));
 	}
 
 	@Test

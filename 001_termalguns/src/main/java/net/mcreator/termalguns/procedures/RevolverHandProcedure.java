@@ -15,6 +15,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RevolverHandProcedure {
@@ -91,10 +92,10 @@ public class RevolverHandProcedure {
 				itemstack.m_41784_().m_128405_("RecoveryTime", 25);
 			}
 		}
-		// Stored for the next tick; mouse state is read from the client instance, and the flag
-		// also needs the revolver held.
-		itemstack.m_41784_().m_128379_("IsMousePressed",
-				Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
+		// Stored for the next tick; mouse state is read from the client instance, only on a physical
+		// client and for its own player, and the flag also needs the revolver held.
+		itemstack.m_41784_().m_128379_("IsMousePressed", FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
+				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			// Server plays the sound to nearby players; the client plays it locally so the shooter
 			// hears it at once.

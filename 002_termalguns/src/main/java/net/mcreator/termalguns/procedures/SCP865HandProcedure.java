@@ -13,6 +13,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SCP865HandProcedure {
@@ -39,10 +40,10 @@ public class SCP865HandProcedure {
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (int) (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}
-		// Spread decays by 1.05 per tick and is clamped at 0 once its integer part goes negative.
+		// Spread decays by 1.05 per tick and is clamped at 0 once it goes negative.
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", (double) (itemstack.m_41784_().m_128459_("ShotInaccuracy") - 1.0499999999999998));
-			if ((int) (itemstack.m_41784_().m_128459_("ShotInaccuracy")) < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", (double) (0));
 			}
 		}
@@ -97,9 +98,10 @@ public class SCP865HandProcedure {
 				}
 			}
 		}
-		// Mouse state is read after the fire check, so a press takes effect on the next tick.
-		itemstack.m_41784_().m_128379_("IsMousePressed",
-				(Minecraft.m_91087_().f_91067_.m_91584_() == true && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) == true)));
+		// Mouse state is read after the fire check, so a press takes effect on the next tick; only a
+		// physical client reads it, for its own player.
+		itemstack.m_41784_().m_128379_("IsMousePressed", (FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
+				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() == true && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) == true)));
 		// The sound plays on every tick IsShooting stays true, not once per shot.
 		if (itemstack.m_41784_().m_128471_("IsShooting") == true) {
 			if (world instanceof Level _level) {
