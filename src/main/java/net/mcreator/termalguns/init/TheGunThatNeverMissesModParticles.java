@@ -1,7 +1,6 @@
 package net.mcreator.termalguns.init;
 
 import net.mcreator.termalguns.client.particle.GunParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.termalguns.procedures;
 
 import net.mcreator.termalguns.init.TheGunThatNeverMissesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class GunsTrailWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The last three arguments are the particle's velocity, here a 1.4 upward component.
-		world.m_7106_((SimpleParticleType) TheGunThatNeverMissesModParticleTypes.GUN_PARTICLE.get(), x, y, z, 0, 1.4, 0);
+		world.m_7106_(TheGunThatNeverMissesModParticleTypes.GUN_PARTICLE.get(), x, y, z, 0, 1.4, 0);
 	}
 }

@@ -26,9 +26,9 @@ public class SCP865HandProcedure {
 		// Delay below 1 clears IsShooting; any positive Delay keeps growing and never resets here.
 		if (itemstack.m_41784_().m_128451_("Delay") < 1) {
 			itemstack.m_41784_().m_128379_("IsShooting", false);
-			itemstack.m_41784_().m_128405_("Delay", (int) (0));
+			itemstack.m_41784_().m_128405_("Delay", 0);
 		} else {
-			itemstack.m_41784_().m_128405_("Delay", (int) (itemstack.m_41784_().m_128451_("Delay") + 1));
+			itemstack.m_41784_().m_128405_("Delay", (itemstack.m_41784_().m_128451_("Delay") + 1));
 		}
 		boolean gunInHand = false;
 		// Compares by reference, so only this exact stack in the main hand counts, not a copy of
@@ -38,13 +38,13 @@ public class SCP865HandProcedure {
 		}
 		// RecoveryTime counts down one per tick and stops at 0; firing sets 7, reloading 45.
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
-			itemstack.m_41784_().m_128405_("RecoveryTime", (int) (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
+			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}
 		// Spread decays by 1.05 per tick and is clamped at 0 once it goes negative.
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
-			itemstack.m_41784_().m_128347_("ShotInaccuracy", (double) (itemstack.m_41784_().m_128459_("ShotInaccuracy") - 1.0499999999999998));
+			itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") - 1.0499999999999998));
 			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
-				itemstack.m_41784_().m_128347_("ShotInaccuracy", (double) (0));
+				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
 		// Needs the same item type in the main hand and at least one round; gunInHand is checked
@@ -61,7 +61,7 @@ public class SCP865HandProcedure {
 
 					double shootZ = _shootFrom.m_20189_();
 					if (gunInHand) {
-						itemstack.m_41784_().m_128347_("Inaccuracy", (double) (1));
+						itemstack.m_41784_().m_128347_("Inaccuracy", 1);
 						// Only the server spawns the projectile; the client only applies the
 						// recoil.
 						if (!projectileLevel.m_5776_()) {
@@ -88,39 +88,39 @@ public class SCP865HandProcedure {
 							// Client-side recoil tilts the view up by 4 degrees per shot.
 							_shootFrom.m_146926_(_shootFrom.m_146909_() - 4);
 						}
-						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (int) (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
+						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 						// Each shot adds 1.4 spread, which takes about two ticks of decay to lose.
-						itemstack.m_41784_().m_128347_("ShotInaccuracy", (double) (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1.4));
+						itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1.4));
 					}
-					itemstack.m_41784_().m_128347_("MaxInaccuracy", (double) (1.4));
+					itemstack.m_41784_().m_128347_("MaxInaccuracy", 1.4);
 					// Cooldown is set even when a copy, not this exact stack, is held.
-					itemstack.m_41784_().m_128405_("RecoveryTime", (int) (7));
+					itemstack.m_41784_().m_128405_("RecoveryTime", 7);
 				}
 			}
 		}
 		// Mouse state is read after the fire check, so a press takes effect on the next tick; only a
 		// physical client reads it, for its own player.
-		itemstack.m_41784_().m_128379_("IsMousePressed", (FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
-				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() == true && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) == true)));
+		itemstack.m_41784_().m_128379_("IsMousePressed", FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
+				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		// The sound plays on every tick IsShooting stays true, not once per shot.
-		if (itemstack.m_41784_().m_128471_("IsShooting") == true) {
+		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:shotgunandsniper")), SoundSource.NEUTRAL, (float) 3, (float) 3);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:shotgunandsniper")), SoundSource.NEUTRAL, 3, 3);
 				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:shotgunandsniper")), SoundSource.NEUTRAL, (float) 3, (float) 3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:shotgunandsniper")), SoundSource.NEUTRAL, 3, 3, false);
 			}
 		}
 		// An empty magazine refills to 19 at once; the 45-tick cooldown stands in for reload time.
 		if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
-			itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (int) (19));
+			itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 19);
 			itemstack.m_41784_().m_128379_("IsReloading", true);
-			itemstack.m_41784_().m_128405_("RecoveryTime", (int) (45));
+			itemstack.m_41784_().m_128405_("RecoveryTime", 45);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:reloadsniperandshotgun")), SoundSource.NEUTRAL, (float) 3, (float) 3);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:reloadsniperandshotgun")), SoundSource.NEUTRAL, 3, 3);
 				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:reloadsniperandshotgun")), SoundSource.NEUTRAL, (float) 3, (float) 3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_gentlemans_lash:reloadsniperandshotgun")), SoundSource.NEUTRAL, 3, 3, false);
 			}
 		}
 	}
