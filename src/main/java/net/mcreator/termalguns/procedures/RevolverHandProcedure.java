@@ -45,13 +45,12 @@ public class RevolverHandProcedure {
 		}
 		// Compares item type, not stack identity; the spawn below also requires the exact stack in
 		// hand.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			// Fires only with ammo left, recovery elapsed and the mouse pressed on the previous
 			// tick.
 			if ((itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0 && itemstack.m_41784_().m_128451_("RecoveryTime") <= 0) && itemstack.m_41784_().m_128471_("IsMousePressed")) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (isGunInHand) {
 						itemstack.m_41784_().m_128347_("Inaccuracy", 1);
 						// Projectiles are spawned server-side only; the client just updates flags
@@ -69,17 +68,17 @@ public class RevolverHandProcedure {
 							}.getArrow(projectileLevel, entity, 7, 0);
 							// Spawns 0.3 blocks below eye height, aimed along the look vector at
 							// speed 10.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.3), _shootFrom.m_20189_());
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.3), entity.m_20189_());
 							// Spread is Inaccuracy plus ShotInaccuracy, so at least 1 after line
 							// 148.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10,
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10,
 									(float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						itemstack.m_41784_().m_128379_("IsShooting", true);
 						// recoil: tilt the view upwards on the client
 						if (projectileLevel.m_5776_()) {
-							_shootFrom.m_146926_(_shootFrom.m_146909_() - 3);
+							entity.m_146926_(entity.m_146909_() - 3);
 						}
 						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 						itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 0));
@@ -93,7 +92,7 @@ public class RevolverHandProcedure {
 		// Stored for the next tick; mouse state is read from the client instance, only on a physical
 		// client and for its own player, and the flag also needs the revolver held.
 		itemstack.m_41784_().m_128379_("IsMousePressed", FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
-				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
+				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			// Server plays the sound to nearby players; the client plays it locally so the shooter
 			// hears it at once.

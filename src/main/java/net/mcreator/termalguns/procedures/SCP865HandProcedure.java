@@ -53,13 +53,7 @@ public class SCP865HandProcedure {
 				&& itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0) {
 			if (itemstack.m_41784_().m_128451_("RecoveryTime") <= 0 && itemstack.m_41784_().m_128471_("IsMousePressed")) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
-					double shootX = _shootFrom.m_20185_();
-					// Projectiles start 0.3 below eye height.
-					double shootY = _shootFrom.m_20188_() - 0.3;
-
-					double shootZ = _shootFrom.m_20189_();
+					Level projectileLevel = entity.m_9236_();
 					if (gunInHand) {
 						itemstack.m_41784_().m_128347_("Inaccuracy", 1);
 						// Only the server spawns the projectile; the client only applies the
@@ -77,16 +71,17 @@ public class SCP865HandProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 4.25f, 0, (byte) 3);
-							_entityToSpawn.m_6034_(shootX, shootY, shootZ);
+							// Projectiles start 0.3 below eye height.
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.3), entity.m_20189_());
 							// Speed 5; spread is base 1 plus accumulated ShotInaccuracy, so rapid
 							// shots get wider.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, (float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, (float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						itemstack.m_41784_().m_128379_("IsShooting", true);
 						if (projectileLevel.m_5776_()) {
 							// Client-side recoil tilts the view up by 4 degrees per shot.
-							_shootFrom.m_146926_(_shootFrom.m_146909_() - 4);
+							entity.m_146926_(entity.m_146909_() - 4);
 						}
 						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 						// Each shot adds 1.4 spread, which takes about two ticks of decay to lose.
