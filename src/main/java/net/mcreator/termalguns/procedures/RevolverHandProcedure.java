@@ -69,8 +69,7 @@ public class RevolverHandProcedure {
 							// Spawns 0.3 blocks below eye height, aimed along the look vector at
 							// speed 10.
 							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.3), entity.m_20189_());
-							// Spread is Inaccuracy plus ShotInaccuracy, so at least 1 after line
-							// 148.
+							// Spread is Inaccuracy plus ShotInaccuracy, so at least the 1 set above.
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10,
 									(float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 							projectileLevel.m_7967_(_entityToSpawn);

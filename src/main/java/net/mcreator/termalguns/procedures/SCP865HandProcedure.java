@@ -97,7 +97,7 @@ public class SCP865HandProcedure {
 		// physical client reads it, for its own player.
 		itemstack.m_41784_().m_128379_("IsMousePressed", FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
 				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
-		// The sound plays on every tick IsShooting stays true, not once per shot.
+		// The sound plays on each tick IsShooting is true; the Delay check clears it on the next tick.
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
